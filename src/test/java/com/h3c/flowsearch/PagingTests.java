@@ -24,8 +24,8 @@ class PagingTests extends FlowTestSupport {
         return body;
     }
 
-    private long[] page(int page, int limit, long startOffset) {
-        return offsets(rest.postForObject("/detail/paging", body(page, limit, base + startOffset), SingleIPResponse[].class));
+    private long[] page(int page, int limit) {
+        return offsets(rest.postForObject("/detail/paging", body(page, limit, base), SingleIPResponse[].class));
     }
 
     @Test
@@ -33,11 +33,11 @@ class PagingTests extends FlowTestSupport {
         for (long offset : new long[] {0, 300, 700, 1200, 1500, 2600, 2700, 2900, 4100, 5000}) {
             insert(offset, "10.0.0.1", "20.0.0.1", 1, "web", 1, 1);
         }
-        assertThat(page(1, 3, 0)).containsExactly(5000, 4100, 2900);
-        assertThat(page(2, 3, 0)).containsExactly(2700, 2600, 1500);
-        assertThat(page(3, 3, 0)).containsExactly(1200, 700, 300);
-        assertThat(page(4, 3, 0)).containsExactly(0);
-        assertThat(page(2, 4, 0)).containsExactly(2600, 1500, 1200, 700);
+        assertThat(page(1, 3)).containsExactly(5000, 4100, 2900);
+        assertThat(page(2, 3)).containsExactly(2700, 2600, 1500);
+        assertThat(page(3, 3)).containsExactly(1200, 700, 300);
+        assertThat(page(4, 3)).containsExactly(0);
+        assertThat(page(2, 4)).containsExactly(2600, 1500, 1200, 700);
     }
 
     @Test
@@ -45,15 +45,15 @@ class PagingTests extends FlowTestSupport {
         insert(900_000, "10.0.0.1", "20.0.0.1", 1, "web", 1, 1);
         insert(20_000, "10.0.0.1", "20.0.0.1", 1, "web", 1, 1);
         insert(10, "10.0.0.1", "20.0.0.1", 1, "web", 1, 1);
-        assertThat(page(1, 5, 0)).containsExactly(900_000, 20_000, 10);
-        assertThat(page(2, 1, 0)).containsExactly(20_000);
+        assertThat(page(1, 5)).containsExactly(900_000, 20_000, 10);
+        assertThat(page(2, 1)).containsExactly(20_000);
     }
 
     @Test
     void rowsBeforeStartTimeNeverAppear() {
         insert(500, "10.0.0.1", "20.0.0.1", 1, "web", 1, 1);
         insert(-300, "10.0.0.1", "20.0.0.1", 1, "web", 1, 1);
-        assertThat(page(1, 10, 0)).containsExactly(500);
+        assertThat(page(1, 10)).containsExactly(500);
     }
 
     @Test
