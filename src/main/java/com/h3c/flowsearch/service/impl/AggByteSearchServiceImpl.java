@@ -12,11 +12,11 @@ import org.springframework.stereotype.Service;
  * is.
  */
 @Service
-public class AggByteSearchSearchImpl implements AggByteSearchService {
+public class AggByteSearchServiceImpl implements AggByteSearchService {
 
     private final FlowTotalByteSearchMapper flowTotalByteSearchMapper;
 
-    public AggByteSearchSearchImpl(FlowTotalByteSearchMapper flowTotalByteSearchMapper) {
+    public AggByteSearchServiceImpl(FlowTotalByteSearchMapper flowTotalByteSearchMapper) {
         this.flowTotalByteSearchMapper = flowTotalByteSearchMapper;
     }
 
