@@ -35,7 +35,6 @@ public class CkQueryServiceImpl implements CkQueryService {
 			int begin = (request.getPage() - 1) * request.getLimit();
 			PagingCondition pagingCondition = convertToCondition(request);
 			List<SingleIPResponse> hits = new ArrayList<>();
-			Integer size = request.getLimit();
 			int breakFlag = 0;
 			Long logTime;
 			try {
@@ -45,10 +44,9 @@ public class CkQueryServiceImpl implements CkQueryService {
 					return hits;
 				}
 				// 按秒向前扫描，直到凑满一页或越过起始时间
-				while (logTime >= pagingCondition.getStartTime() && hits.size() < size) {
+				while (logTime >= pagingCondition.getStartTime() && hits.size() < request.getLimit()) {
 					logger.debug(String.valueOf(logTime));
-					long count;
-					count = pageMapper.count(logTime - 1000, logTime, pagingCondition);
+					long count = pageMapper.count(logTime - 1000, logTime, pagingCondition);
 					if (count == 0) {
 						// On the sixth empty window in a row, jump to the newest time at or below
 						// logTime instead of stepping.
